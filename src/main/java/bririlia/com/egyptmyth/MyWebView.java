@@ -47,12 +47,13 @@ public class MyWebView extends Activity {
         btnFavorite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isFavorite()) {
+                boolean saved = isFavorite();
+                if (saved) {
                     myDb.deleteFavorite(id);
                 } else {
                     myDb.insertFavorite(id, title, image);
                 }
-                showFavorite(isFavorite());
+                showFavorite(!saved);
             }
         });
     }
