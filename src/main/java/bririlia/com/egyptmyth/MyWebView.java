@@ -34,7 +34,7 @@ public class MyWebView extends Activity {
         image = in.getStringExtra("image");
         setTitle(title);
 
-        myWeb = (WebView) findViewById(R.id.myweb);
+        myWeb = findViewById(R.id.myweb);
         myWeb.loadUrl("file:///android_asset/" + in.getStringExtra("url"));
 
         myDb = new DatabaseHelper(this);
@@ -42,7 +42,7 @@ public class MyWebView extends Activity {
         myDb.deleteall();
         myDb.insertLastRead(id, title, image);
 
-        btnFavorite = (Button) findViewById(R.id.btnFavorite);
+        btnFavorite = findViewById(R.id.btnFavorite);
         showFavorite(isFavorite());
         btnFavorite.setOnClickListener(new View.OnClickListener() {
             @Override

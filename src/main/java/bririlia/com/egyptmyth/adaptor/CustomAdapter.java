@@ -984,9 +984,9 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
             // The ids idfav, deskripsi and icon must exist in R.layout.list_view. findViewById
             // returns null for an id the layout lacks, and the first bind or click then throws
             // NullPointerException.
-            textView = (TextView) v.findViewById(R.id.idfav);
-            textView2 = (TextView) v.findViewById(R.id.deskripsi);
-            icon = (ImageView)v.findViewById(R.id.icon);
+            textView = v.findViewById(R.id.idfav);
+            textView2 = v.findViewById(R.id.deskripsi);
+            icon = v.findViewById(R.id.icon);
             // A TextView only scrolls a marquee ellipsize while it is selected or focused, which
             // is why the second text is marked selected here. If the layout does not set marquee,
             // this has no visible effect.

@@ -191,8 +191,8 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
 
         public ViewHolder(final View itemView) {
             super(itemView);
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = (TextView) itemView.findViewById(R.id.status);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvspecies = itemView.findViewById(R.id.status);
             // Taken once from the item view and used to start MyWebView from the click handler.
             context = itemView.getContext();
 

@@ -29,9 +29,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
      View view=inflater.inflate(R.layout.fragment_favorite, container, false);
 
-     rcLast=(RecyclerView)view.findViewById(R.id.recycleLast);
+     rcLast=view.findViewById(R.id.recycleLast);
      rcLast.setLayoutManager(new LinearLayoutManager(getActivity()));
-     rcView=(RecyclerView)view.findViewById(R.id.recycleView);
+     rcView=view.findViewById(R.id.recycleView);
      rcView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
      myDb=new DatabaseHelper(getActivity());

@@ -26,7 +26,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
      // the container twice.
      View view=inflater.inflate(R.layout.fragment_home, container, false);
 
-myWeb=(WebView)view.findViewById(R.id.mywebhome);
+myWeb=view.findViewById(R.id.mywebhome);
      myWeb.setFocusable(true);
      myWeb.setFocusableInTouchMode(true);
      WebSettings germain=myWeb.getSettings();

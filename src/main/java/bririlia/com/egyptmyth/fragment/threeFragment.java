@@ -23,7 +23,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
      View view=inflater.inflate(R.layout.fragment_three, container, false);
 
-     rcView=(RecyclerView)view.findViewById(R.id.recycleView);
+     rcView=view.findViewById(R.id.recycleView);
      // Adapter content changes never alter this RecyclerView's own size, so it can skip
      // re-measuring itself.
      rcView.setHasFixedSize(true);

@@ -62,7 +62,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 
      View view=inflater.inflate(R.layout.fragment_three, container, false);
 
-     rcView=(RecyclerView)view.findViewById(R.id.recycleView);
+     rcView=view.findViewById(R.id.recycleView);
      rcView.setHasFixedSize(true);
 
      rcViewLayoutManager =new LinearLayoutManager(getActivity());
