@@ -168,9 +168,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         // RecyclerView passes i in the range 0 to getItemCount() - 1.
-        EndangeredItem nature = mItems.get(i);
-        viewHolder.tvspecies.setText(nature.getName());
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        EndangeredItem item = mItems.get(i);
+        viewHolder.tvTitle.setText(item.getName());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
     }
 
     @Override
@@ -184,7 +184,7 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
      */
     class ViewHolder extends RecyclerView.ViewHolder {
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvTitle;
         private Context context;
         public View view;
 
@@ -192,7 +192,7 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
         public ViewHolder(final View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvTitle = itemView.findViewById(R.id.status);
             // Taken once from the item view and used to start MyWebView from the click handler.
             context = itemView.getContext();
 

@@ -29,10 +29,10 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 myWeb=view.findViewById(R.id.mywebhome);
      myWeb.setFocusable(true);
      myWeb.setFocusableInTouchMode(true);
-     WebSettings germain=myWeb.getSettings();
-     germain.setRenderPriority(WebSettings.RenderPriority.HIGH);
+     WebSettings webSettings=myWeb.getSettings();
+     webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
      // Reloads the page from its source every time instead of from the WebView cache.
-     germain.setCacheMode(WebSettings.LOAD_NO_CACHE);
+     webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
      myWeb.getSettings().setDomStorageEnabled(true);
      myWeb.getSettings().setDatabaseEnabled(true);
      myWeb.getSettings().setLoadWithOverviewMode(true);
