@@ -84,14 +84,12 @@ public class DatabaseHelper extends SQLiteOpenHelper  {
         SQLiteDatabase db = this.getWritableDatabase();
         // The caller owns the returned cursor and must close it. The database stays open so the
         // cursor remains readable.
-        Cursor res = db.rawQuery("select * from " + TABLE_NAME, null);
-        return res;
+        return db.rawQuery("select * from " + TABLE_NAME, null);
     }
 
     public Cursor getLast() {
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor res = db.rawQuery("select * from " + TABLE_NAME_1, null);
-        return res;
+        return db.rawQuery("select * from " + TABLE_NAME_1, null);
     }
 
     public Cursor getFavorite(String id) {
@@ -99,9 +97,7 @@ public class DatabaseHelper extends SQLiteOpenHelper  {
 
         // Matches at most one row since ID is the primary key. A null id is bound as the text
         // "null".
-        Cursor res = db.rawQuery("select * from " + TABLE_NAME + " where id=?", new String[]{String.valueOf(id)});
-
-        return res;
+        return db.rawQuery("select * from " + TABLE_NAME + " where id=?", new String[]{String.valueOf(id)});
     }
 
     public Integer deleteFavorite(String id) {

@@ -39,8 +39,7 @@ myWeb=view.findViewById(R.id.mywebhome);
      myWeb.getSettings().setSupportZoom(true);
      myWeb.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 
-String web="file:///android_asset/theorigin.html";
-     myWeb.loadUrl(web);
+     myWeb.loadUrl("file:///android_asset/theorigin.html");
 
 return  view;
 }
