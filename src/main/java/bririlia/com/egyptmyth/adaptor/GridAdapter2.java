@@ -215,9 +215,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                             // One-based id: position 0 gives "B1", position 17 gives "B18". The
                             // "id" extra below is computed the same way, so both change if the
                             // order changes.
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","Isis and Osiris");
                             // Page file name, here "isisandosiris.html".
                             in.putExtra("url",vName+".html");
@@ -230,9 +230,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 1:
                             in =new Intent(context,MyWebView.class);
                             vName = "restory";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Story of Re");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -240,9 +240,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 2:
                             in =new Intent(context,MyWebView.class);
                             vName = "sevenyears";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Seven Years' Famine");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -250,9 +250,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 3:
                             in =new Intent(context,MyWebView.class);
                             vName = "cleopatra";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","Cleopatra");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -260,9 +260,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 4:
                             in =new Intent(context,MyWebView.class);
                             vName = "sphinx";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Prince and the Sphinx");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -270,9 +270,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 5:
                            in =new Intent(context,MyWebView.class);
                             vName = "bekhten";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Princess of Bekhten");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -281,9 +281,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 6:
                             in =new Intent(context,MyWebView.class);
                             vName = "doomed";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Doomed Prince");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -291,9 +291,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 7:
                             in =new Intent(context,MyWebView.class);
                             vName = "pnw";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Peasant and the Workman");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -301,9 +301,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 8:
                             in =new Intent(context,MyWebView.class);
                             vName = "goldenlotus";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Golden Lotus");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -313,9 +313,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                             // Must stay "geekprincess" to match R.drawable.geekprincess set in the
                             // constructor, whatever the title says.
                             vName = "geekprincess";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Greek Princess");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -324,9 +324,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 10:
                             in =new Intent(context,MyWebView.class);
                             vName = "sailor";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Shipwrecked Sailor");
                            in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -334,9 +334,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 11:
                             in =new Intent(context,MyWebView.class);
                             vName = "bookofthoth";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Book of Thoth");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -344,9 +344,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 12:
                             in =new Intent(context,MyWebView.class);
                             vName = "greatqueen";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Great Queen Hatshepsut");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -354,9 +354,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 13:
                             in =new Intent(context,MyWebView.class);
                             vName = "isisseven";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","Isis and the Seven Scorpions");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -364,9 +364,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 14:
                             in =new Intent(context,MyWebView.class);
                             vName = "sealedletter";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","Se-Osiris and the Sealed Letter");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -376,9 +376,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                             // Must stay "landofdeath" to match R.drawable.landofdeath, although
                             // the title reads differently.
                             vName = "landofdeath";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Land of the Dead");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -386,9 +386,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 16:
                             in =new Intent(context,MyWebView.class);
                             vName = "sinuhe";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Adventures of Sinuhe");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
@@ -396,9 +396,9 @@ public class GridAdapter2 extends RecyclerView.Adapter<GridAdapter2.ViewHolder> 
                         case 17:
                             in =new Intent(context,MyWebView.class);
                             vName = "thief";
-                            ids = "B"+ String.valueOf(getPosition()+1);
+                            ids = "B"+ (getPosition()+1);
                             in.putExtra("image",vName);
-                            in.putExtra("id","B"+ String.valueOf(getPosition()+1));
+                            in.putExtra("id","B"+ (getPosition()+1));
                             in.putExtra("title","The Treasure Thief");
                             in.putExtra("url",vName+".html");
                             context.startActivity(in);
