@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import bririlia.com.egyptmyth.fragment.HomeFragment;
 
 /**
- * Each job driven from the app's start as a user taps.
+ * Every screen driven from the app's start as a user taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {

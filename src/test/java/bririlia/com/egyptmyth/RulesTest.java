@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import bririlia.com.egyptmyth.adaptor.CustomAdapter;
 
 /**
- * The rules the jobs rest on: the stored rows and CustomAdapter's dispatch.
+ * The stored rows and CustomAdapter's dispatch on a code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
