@@ -41,7 +41,7 @@ public class AppTest {
     @Test
     public void opensOnHomeWithTheOrigin() throws Exception {
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
-        WebView web = (WebView) main.findViewById(R.id.mywebhome);
+        WebView web = main.findViewById(R.id.mywebhome);
         assertEquals("file:///android_asset/theorigin.html", shadowOf(web).getLastLoadedUrl());
         main.getAssets().open("theorigin.html").close();
     }
@@ -81,7 +81,7 @@ public class AppTest {
         tap(R.id.btnStories);
         MyWebView first = read(open(R.id.recycleView, 0));
         MyWebView second = read(open(R.id.recycleView, 1));
-        TextView firstButton = (TextView) first.findViewById(R.id.btnFavorite);
+        TextView firstButton = first.findViewById(R.id.btnFavorite);
         assertEquals("Add to favorites", firstButton.getText().toString());
         firstButton.performClick();
         assertEquals("Remove from favorites", firstButton.getText().toString());
@@ -147,7 +147,7 @@ public class AppTest {
     }
 
     private RecyclerView list(int id) {
-        return (RecyclerView) main.findViewById(id);
+        return main.findViewById(id);
     }
 
     private View row(int id, int position) {
